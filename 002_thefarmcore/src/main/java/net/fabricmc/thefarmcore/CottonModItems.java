@@ -7,11 +7,16 @@ import net.minecraft.util.Identifier;
 import net.minecraft.util.registry.Registry;
 
 public class CottonModItems {
-
+    /**
+     * Both items appear under the mod's own creative tab, so that tab must be built before this
+     * class loads.
+     */
     public static final Item COTTON_ITEM = new Item(new FabricItemSettings().group(thefarmcore.COTTON_ITEM_GROUP));
     /**
      * The seed is an AliasedBlockItem so using it places the cotton crop block; this field needs
      * CottonModBlock's crop block to exist when the class loads.
+     * The seed item places COTTON_CROP_BLOCK, which ties these items to CottonModBlock and its
+     * registration under the same namespace.
      */
     public static final Item COTTON_SEED_ITEM = new AliasedBlockItem(CottonModBlock.COTTON_CROP_BLOCK, new Item.Settings().group(thefarmcore.COTTON_ITEM_GROUP));
 

@@ -22,30 +22,40 @@ public class thefarmcore implements ModInitializer {
 	/**
 	 * The group is built when this class loads, before onInitialize runs, so the item fields that
 	 * reference it see a built group.
+	 * Create a CreativeTab that will hold the items.
 	 */
 	public static final ItemGroup COTTON_ITEM_GROUP = FabricItemGroupBuilder.create(
 			new Identifier(MOD_ID, "cotton_item_group"))
-			.icon(() -> new ItemStack(Items.BOWL)).build();
+			.icon(() -> new ItemStack(Items.BOWL)).build(); // select the item to represent your group in the menu
 
 	@Override
 	public void onInitialize() {
 		// Register the content of the separate classes
+		// The crop needs a cutout-style render layer; on the default layer its transparent texture
+		// pixels would draw as solid.
 		BlockRenderLayerMap.INSTANCE.putBlocks(RenderLayer.getCutout(), CottonModBlock.COTTON_CROP_BLOCK);
 		// Items are registered before blocks here; the seed item only holds a reference to the
 		// crop block, so this order still works.
 		CottonModItems.registerItems();
 		CottonModBlock.registerBlock();
 
+		// Only this block's loot table gets the seed drop; every other table passes through
+		// untouched.
 		final Identifier GRASS_LOOT_TABLE_ID = Blocks.GRASS.getLootTableId();
 		// Registering inside onInitialize means the listener applies to every loot table load
 		// after startup, including data pack reloads.
 		LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
 			// The event fires for every loot table, so only the built-in grass table gets the seed drop.
+			// Checking isBuiltin skips tables replaced by data packs, so a pack's own grass drops
+			// are left as written.
 			if (source.isBuiltin() && GRASS_LOOT_TABLE_ID.equals(id)) {
 				// The pool has no conditions or rolls set, so every broken grass block can drop
 				// one cotton seed.
+				// add an item entry to a pool
 				LootPool.Builder poolBuilder = LootPool.builder()
 						.with(ItemEntry.builder(CottonModItems.COTTON_SEED_ITEM));
+				// Adds a separate pool rather than editing existing ones, so the grass table's
+				// original drops stay intact.
 				tableBuilder.pool(poolBuilder);
 			}
 		});
