@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block;
+
+public enum Material { PLANT }
