@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
-import java.util.List;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
@@ -19,6 +18,7 @@ import net.minecraft.util.registry.Registry;
 
 public class Launcher {
 	public static ModInitializer initialize() throws Exception {
+		Class.forName("net.minecraft.item.Items"); // the game registers its own items before any mod starts
 		ModInitializer mod = null;
 		try (InputStreamReader json = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))) {
 			for (JsonElement main : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
@@ -51,7 +51,7 @@ public class Launcher {
 						+ (block instanceof CropBlock ? ", seeds " + Registry.ITEM.getId((Item) seeds.invoke(block)) : ""));
 			}
 		}
-		for (Identifier id : List.copyOf(Registry.ITEM.getIds())) {
+		for (Identifier id : Registry.ITEM.getIds()) {
 			var item = Registry.ITEM.get(id);
 			if (id.namespace().equals("thefarmcore")) {
 				System.out.println("item " + id + ": tab " + item.getGroup().id() + " with icon " + Registry.ITEM.getId(item.getGroup().icon().get().item())
