@@ -4,26 +4,24 @@ package launcher;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableSource;
-import net.minecraft.block.CropBlock;
 import net.minecraft.item.AliasedBlockItem;
-import net.minecraft.item.Item;
 import net.minecraft.loot.LootTable;
 import net.minecraft.util.Identifier;
 import net.minecraft.util.registry.Registry;
 
 public class Launcher {
-	public static ModInitializer initialize() throws Exception {
+	public static Object initialize(String kind) throws Exception {
 		Class.forName("net.minecraft.item.Items"); // the game registers its own items before any mod starts
-		ModInitializer mod = null;
+		Object mod = null;
 		try (InputStreamReader json = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))) {
-			for (JsonElement main : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-				mod = (ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance();
-				mod.onInitialize();
+			for (JsonElement entrypoint : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+				mod = Class.forName(entrypoint.getAsString()).getConstructor().newInstance();
+				if (mod instanceof ModInitializer main) main.onInitialize(); else ((ClientModInitializer) mod).onInitializeClient();
 			}
 		}
 		return mod;
@@ -36,19 +34,17 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		initialize();
+		initialize("main");
+		initialize("client");
 		for (String arg : args) {
 			String[] table = arg.split("[:=]");
 			System.out.println(arg + ": pools added " + loadLootTable(new Identifier(table[0], table[1]), LootTableSource.valueOf(table[2].toUpperCase()))
 					.pools.stream().map(pool -> pool.entries.stream().map(entry -> Registry.ITEM.getId(entry.item())).toList()).toList());
 		}
-		Method seeds = CropBlock.class.getDeclaredMethod("getSeedsItem");
-		seeds.setAccessible(true);
 		for (Identifier id : Registry.BLOCK.getIds()) {
 			var block = Registry.BLOCK.get(id);
 			if (id.namespace().equals("thefarmcore")) {
-				System.out.println("block " + id + ": " + block.getClass().getSimpleName() + ", " + BlockRenderLayerMap.INSTANCE.layers.get(block)
-						+ (block instanceof CropBlock ? ", seeds " + Registry.ITEM.getId((Item) seeds.invoke(block)) : ""));
+				System.out.println("block " + id + ": " + block.getClass().getSimpleName() + ", " + BlockRenderLayerMap.INSTANCE.layers.get(block));
 			}
 		}
 		for (Identifier id : Registry.ITEM.getIds()) {

@@ -1,11 +1,9 @@
 package net.fabricmc.thefarmcore;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.render.RenderLayer;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -31,9 +29,6 @@ public class thefarmcore implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// Register the content of the separate classes
-		// The crop needs a cutout-style render layer; on the default layer its transparent texture
-		// pixels would draw as solid.
-		BlockRenderLayerMap.INSTANCE.putBlocks(RenderLayer.getCutout(), CottonModBlock.COTTON_CROP_BLOCK);
 		// Items are registered before blocks here; the seed item only holds a reference to the
 		// crop block, so this order still works.
 		CottonModItems.registerItems();

@@ -17,10 +17,13 @@ import org.junit.jupiter.api.Test;
 
 class thefarmcoreTest {
 	private static Object mod;
+	private static boolean serverLayersEmpty;
 
 	@BeforeAll
 	static void start() throws Exception {
-		mod = Launcher.initialize();
+		mod = Launcher.initialize("main"); // all that a dedicated server starts
+		serverLayersEmpty = BlockRenderLayerMap.INSTANCE.layers.isEmpty();
+		Launcher.initialize("client");
 	}
 
 	private static Identifier id(String path) {
@@ -48,7 +51,8 @@ class thefarmcoreTest {
 	}
 
 	@Test
-	void cropIsOnTheCutoutLayer() {
+	void cropIsOnTheCutoutLayerOnTheClientOnly() {
+		assertTrue(serverLayersEmpty);
 		assertSame(RenderLayer.getCutout(), BlockRenderLayerMap.INSTANCE.layers.get(CottonModBlock.COTTON_CROP_BLOCK));
 	}
 

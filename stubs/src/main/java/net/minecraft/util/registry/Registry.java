@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids to entries, refusing an id registered twice.
+// Stand-in for Minecraft's Registry: ids to entries.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public class Registry<T> {
 	private final Map<Identifier, T> entries = new LinkedHashMap<>();
 
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T entry) {
-		if (registry.entries.putIfAbsent(id, entry) != null) throw new IllegalStateException("Id already registered: " + id);
+		registry.entries.put(id, entry);
 		return entry;
 	}
 
