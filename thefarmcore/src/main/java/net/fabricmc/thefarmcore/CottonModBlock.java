@@ -16,6 +16,6 @@ public class CottonModBlock {
     // An instance of the extended class.
 
     public static void registerBlock() {
-        Registry.register(Registry.BLOCK, new Identifier("thefarmcore","cotton_crop_block"), COTTON_CROP_BLOCK);
+        Registry.register(Registry.BLOCK, new Identifier(thefarmcore.MOD_ID, "cotton_crop_block"), COTTON_CROP_BLOCK);
     }
 }
